@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingContract;
-import bindingsupport.BindingHelper;
+import viewsupport.BindingContract;
+import viewsupport.ViewFinder;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -67,13 +67,13 @@ public final class AnswerBinding implements BindingContract {
     // only the first missing id.
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout dramaContainer = (FrameLayout) BindingHelper.findChildViewById(rootView, id);
+      FrameLayout dramaContainer = (FrameLayout) ViewFinder.find(rootView, id);
       if (dramaContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLayout = (LinearLayout) BindingHelper.findChildViewById(rootView, id);
+      LinearLayout iconLayout = (LinearLayout) ViewFinder.find(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class AnswerBinding implements BindingContract {
       id = R.id.mycoin;
       // A view found under this id that is not a TextView throws ClassCastException, not the
       // missing-view error.
-      TextView coinText = (TextView) BindingHelper.findChildViewById(rootView, id);
+      TextView coinText = (TextView) ViewFinder.find(rootView, id);
       if (coinText == null) {
         break missingId;
       }

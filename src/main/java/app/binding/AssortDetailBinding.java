@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.BindingContract;
-import bindingsupport.BindingHelper;
+import viewsupport.BindingContract;
+import viewsupport.ViewFinder;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -73,26 +73,26 @@ public final class AssortDetailBinding implements BindingContract {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView backButton = (ImageView) BindingHelper.findChildViewById(rootView, id);
+      ImageView backButton = (ImageView) ViewFinder.find(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView dramaDetailList = (RecyclerView) BindingHelper.findChildViewById(rootView, id);
+      RecyclerView dramaDetailList = (RecyclerView) ViewFinder.find(rootView, id);
       if (dramaDetailList == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) BindingHelper.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewFinder.find(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.v_back_holder;
       // No cast here, so unlike the other lookups this one can fail only when the id is absent.
-      View backHolder = BindingHelper.findChildViewById(rootView, id);
+      View backHolder = ViewFinder.find(rootView, id);
       if (backHolder == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingContract;
-import bindingsupport.BindingHelper;
+import viewsupport.BindingContract;
+import viewsupport.ViewFinder;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -66,19 +66,19 @@ public final class CardBinding implements BindingContract {
     // ones are also missing.
     missingId: {
       id = R.id.fl_banner_container;
-      FrameLayout bannerContainer = (FrameLayout) BindingHelper.findChildViewById(rootView, id);
+      FrameLayout bannerContainer = (FrameLayout) ViewFinder.find(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_text_chain_container;
-      FrameLayout textChainContainer = (FrameLayout) BindingHelper.findChildViewById(rootView, id);
+      FrameLayout textChainContainer = (FrameLayout) ViewFinder.find(rootView, id);
       if (textChainContainer == null) {
         break missingId;
       }
 
       id = R.id.video_card_item;
-      FrameLayout videoCardItem = (FrameLayout) BindingHelper.findChildViewById(rootView, id);
+      FrameLayout videoCardItem = (FrameLayout) ViewFinder.find(rootView, id);
       if (videoCardItem == null) {
         break missingId;
       }

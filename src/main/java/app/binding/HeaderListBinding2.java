@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.BindingContract;
-import bindingsupport.BindingHelper;
+import viewsupport.BindingContract;
+import viewsupport.ViewFinder;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -52,19 +52,19 @@ public final class HeaderListBinding2 implements BindingContract {
     // exception.
     missingId: {
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) BindingHelper.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleText = (TextView) BindingHelper.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewFinder.find(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView topImage = (ImageView) BindingHelper.findChildViewById(rootView, id);
+      ImageView topImage = (ImageView) ViewFinder.find(rootView, id);
       if (topImage == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ class TuAdapterRv(
      */
     private fun getImageId(imageName: String): Int {
         Log.d("devlog","===sss===${imageName}")
-        val context = AppBase.getInstance()
+        val context = AppBase.instance
         val applicationInfo = context.applicationInfo
         return context.resources.getIdentifier(imageName, "drawable", applicationInfo.packageName)
     }

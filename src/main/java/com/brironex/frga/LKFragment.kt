@@ -2,8 +2,7 @@ package com.brironex.frga
 
 import android.os.Bundle
 import android.view.View
-import com.android.white.adapter.AdapterA1Rv3
-import com.android.white.adapter.AdapterA2Rv
+import com.android.white.adapter.AdapterA1Rv
 import com.android.white.base.FragmentBase
 import com.android.white.bean.BannerBean
 import com.android.white.bean.DramaBean
@@ -21,8 +20,8 @@ class LKFragment @JvmOverloads constructor(layoutResId: Int = R.layout.frag_lk) 
     /**
      * Built on first access; item clicks are routed to onItemClick of this fragment.
      */
-    private val adapterDramaDetail: AdapterA2Rv by lazy { AdapterA2Rv().apply {setOnItemClickListener(this@LKFragment)} }
-    private val adapterDramaDetail2: AdapterA1Rv3 by lazy { AdapterA1Rv3().apply {setOnItemClickListener(this@LKFragment)} }
+    private val adapterDramaDetail: AdapterA1Rv by lazy { AdapterA1Rv().apply {setOnItemClickListener(this@LKFragment)} }
+    private val adapterDramaDetail2: AdapterA1Rv by lazy { AdapterA1Rv().apply {setOnItemClickListener(this@LKFragment)} }
 
     private val dramaDY: List<DramaBean> = mutableListOf()
     private var bbBean: List<BannerBean> = mutableListOf()

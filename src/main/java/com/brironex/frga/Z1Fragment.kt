@@ -90,7 +90,7 @@ class Z1Fragment @JvmOverloads constructor(layoutResId: Int = R.layout.frag_z1) 
             bind.nextText.isEnabled = false
             // The correct answer is filled in here but only shown once an option is picked; Next
             // hides it again.
-            bind.tvAswer.text = "答案：" + question.answer
+            bind.answerText.text = "答案：" + question.answer
         }
     }
 
@@ -106,12 +106,12 @@ class Z1Fragment @JvmOverloads constructor(layoutResId: Int = R.layout.frag_z1) 
         if (answer == question.answer) {
             correctCount++
             CommonConfig.jjszKD += 50
-            AppBase.instance.kdNumber.l(CommonConfig.jjszKD)
-            bind.tvAswer.show()
+            AppBase.instance.kdNumber.value = CommonConfig.jjszKD
+            bind.answerText.show()
             answerYes.show(bind.root)
         } else {
             toast("回答错误！")
-            bind.tvAswer.show()
+            bind.answerText.show()
         }
         bind.nextText.isEnabled = true
         // 禁用所有选项按钮
@@ -133,7 +133,7 @@ class Z1Fragment @JvmOverloads constructor(layoutResId: Int = R.layout.frag_z1) 
             return
         }
         index++
-        bind.tvAswer.hide()
+        bind.answerText.hide()
         bind.nextText.text = "第"  + index + "题"
         currentQuestionIndex++
         // 启用所有选项按钮

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.binding.HeaderListBinding
 
-import com.android.white.adapter.AdapterA1Rv3
+import com.android.white.adapter.AdapterA1Rv
 import com.android.white.adapter.AdapterA4Rv
 import com.android.white.base.FragmentBase
 import com.android.white.bean.BannerBean
@@ -28,8 +28,8 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<HeaderListBin
     private val adapterDramaDetail: AdapterA4Rv by lazy {
         AdapterA4Rv().apply { setOnItemClickListener(this@Z3Fragment) }
     }
-    private val adapterDramaDetail2: AdapterA1Rv3 by lazy {
-        AdapterA1Rv3().apply { setOnItemClickListener(this@Z3Fragment) }
+    private val adapterDramaDetail2: AdapterA1Rv by lazy {
+        AdapterA1Rv().apply { setOnItemClickListener(this@Z3Fragment) }
     }
     private val dramaDY = mutableListOf<String>()
     private var bbBean: List<BannerBean> = mutableListOf()

@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ProfileAnswerBinding
-import callback.FragmentCallbacks
+import listener.FragmentCallbacks
 import com.android.white.ExtensionView
+import com.android.white.ExtensionView.show
 import com.android.white.base.FragmentBase
 import com.android.white.bean.JLSSLBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -115,8 +116,8 @@ class Z4Fragment constructor(@LayoutRes layoutId: Int = R.layout.frag_z_pjq_item
             // correct.
             val isCorrect = checkOrder(currentItems, jlsslBean!!.answer)
             if (isCorrect) {
-                ExtensionView.show(bind.tvA)
-                bind.tvA.text = jlsslBean!!.plotReview
+                bind.answerText.show()
+                bind.answerText.text = jlsslBean!!.plotReview
                 ExtensionView.toast("恭喜剧情顺序正确")
             } else {
                 ExtensionView.toast("剧情顺序错误")

@@ -1,0 +1,5 @@
+package com.android.white.yxs
+
+import androidx.lifecycle.ViewModel
+
+class IconViewmodel : ViewModel()

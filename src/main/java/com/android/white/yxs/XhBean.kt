@@ -1,0 +1,3 @@
+package com.android.white.yxs
+
+data class XhBean(val content: String = "")

@@ -1,0 +1,9 @@
+package com.brironex
+
+import androidx.fragment.app.Fragment
+
+class FragKJBK : Fragment() {
+    companion object {
+        fun newInstance() = FragKJBK()
+    }
+}

@@ -1,0 +1,9 @@
+package com.brironex.oh
+
+import androidx.fragment.app.Fragment
+
+class JFrag : Fragment() {
+    companion object {
+        fun newInstance() = JFrag()
+    }
+}

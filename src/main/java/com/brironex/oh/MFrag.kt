@@ -1,0 +1,9 @@
+package com.brironex.oh
+
+import androidx.fragment.app.Fragment
+
+class MFrag : Fragment() {
+    companion object {
+        fun newInstance() = MFrag()
+    }
+}

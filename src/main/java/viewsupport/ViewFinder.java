@@ -1,0 +1,22 @@
+package viewsupport;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /**
+     * The descendant of root with this id, or null. root itself is not matched.
+     */
+    public static View find(View root, int id) {
+        if (!(root instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
