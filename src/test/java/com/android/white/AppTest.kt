@@ -29,7 +29,7 @@ abstract class AppTest {
 
     val activity: ActivityInterested get() = controller.get()
 
-    val tabs: TabLayout get() = activity.findViewById(R.id.tl_main)
+    val tabs: TabLayout get() = activity.findViewById<TabLayout>(R.id.tl_main)!!
 
     @Before
     fun startApp() {
@@ -59,7 +59,7 @@ abstract class AppTest {
 
     /** The full-screen page on top, or else the shown tab. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> page(): T = activity.supportFragmentManager.fragments.last { !it.isHidden } as T
+    fun <T : Fragment> page(): T = activity.supportFragmentManager.fragments.last { !it.isHidden && it.id != 0 } as T
 
     fun fullScreenPages() = activity.supportFragmentManager.fragments.filter { it.id == R.id.fl_full_screen }
 
