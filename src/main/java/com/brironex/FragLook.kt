@@ -31,6 +31,7 @@ class FragLook(
         }
     }
 
+    @Volatile
     private var isExit = false
 
     //创建适配器
@@ -89,9 +90,10 @@ class FragLook(
             isExit = true
             val timer = Timer()
             val task = object : TimerTask() {
-                // Runs on the Timer's own thread and clears the flag once 2000 ms have passed.
+                // Runs on the Timer's own thread, clears the flag once 2000 ms have passed and ends that thread.
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }
             timer.schedule(task, 2000)

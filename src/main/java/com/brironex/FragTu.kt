@@ -33,6 +33,7 @@ class FragTu(
         }
     }
 
+    @Volatile
     private var isExit = false
     var listJLCQ: MutableList<XhBean> = ArrayList()
     //创建适配器
@@ -82,8 +83,9 @@ class FragTu(
             val task = object : TimerTask() {
                 override fun run() {
                     // Runs on the Timer's thread after 2000 ms, so a later press counts as a first
-                    // press again.
+                    // press again, then ends that thread.
                     isExit = false
+                    timer.cancel()
                 }
             }
             timer.schedule(task, 2000)
