@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -20,7 +20,7 @@ import com.choryan.quan.videowzproject.R;
  * Binding for R.layout.fragment_answer. Every field is non-null once bind returns, because bind
  * throws rather than construct with a missing view.
  */
-public final class AnswerBinding implements BindingContract {
+public final class AnswerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class AnswerBinding implements BindingContract {
     // only the first missing id.
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout dramaContainer = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout dramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dramaContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLayout = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout iconLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class AnswerBinding implements BindingContract {
       id = R.id.mycoin;
       // A view found under this id that is not a TextView throws ClassCastException, not the
       // missing-view error.
-      TextView coinText = (TextView) ViewFinder.find(rootView, id);
+      TextView coinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinText == null) {
         break missingId;
       }

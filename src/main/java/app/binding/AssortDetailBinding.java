@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -20,7 +20,7 @@ import com.choryan.quan.videowzproject.R;
  * Binding for R.layout.fragment_assort_detail with four required child views. Instances come only
  * from bind, after all four are found.
  */
-public final class AssortDetailBinding implements BindingContract {
+public final class AssortDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,26 +73,26 @@ public final class AssortDetailBinding implements BindingContract {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView backButton = (ImageView) ViewFinder.find(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView dramaDetailList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView dramaDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dramaDetailList == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) ViewFinder.find(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.v_back_holder;
       // No cast here, so unlike the other lookups this one can fail only when the id is absent.
-      View backHolder = ViewFinder.find(rootView, id);
+      View backHolder = ViewBindings.findChildViewById(rootView, id);
       if (backHolder == null) {
         break missingId;
       }

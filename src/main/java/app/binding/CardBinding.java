@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -18,7 +18,7 @@ import com.choryan.quan.videowzproject.R;
  * Holds the views of R.layout.fragemnt_card, found once at bind time, so callers read fields
  * instead of repeating lookups.
  */
-public final class CardBinding implements BindingContract {
+public final class CardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,19 +66,19 @@ public final class CardBinding implements BindingContract {
     // ones are also missing.
     missingId: {
       id = R.id.fl_banner_container;
-      FrameLayout bannerContainer = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_text_chain_container;
-      FrameLayout textChainContainer = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout textChainContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (textChainContainer == null) {
         break missingId;
       }
 
       id = R.id.video_card_item;
-      FrameLayout videoCardItem = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout videoCardItem = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoCardItem == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for frag_q_de: the writing pad, its copy button and its close button.
  */
-public final class DramaDetailBinding implements BindingContract {
+public final class DramaDetailBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final EditText contentEdit;
     public final TextView copyButton;
@@ -30,13 +30,13 @@ public final class DramaDetailBinding implements BindingContract {
 
     public static DramaDetailBinding bind(View view) {
         int id = R.id.et_content;
-        EditText contentEdit = (EditText) ViewFinder.find(view, id);
+        EditText contentEdit = (EditText) ViewBindings.findChildViewById(view, id);
         if (contentEdit == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_copy;
-        TextView copyButton = (TextView) ViewFinder.find(view, id);
+        TextView copyButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (copyButton == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.iv_close;
-        ImageView closeButton = (ImageView) ViewFinder.find(view, id);
+        ImageView closeButton = (ImageView) ViewBindings.findChildViewById(view, id);
         if (closeButton == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new DramaDetailBinding((ConstraintLayout) view, contentEdit, copyButton, closeButton);
     }

@@ -10,13 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for frag_image_tc: the category tabs over their pages. The root must be a LinearLayout.
  */
-public final class FragImageTCBinding implements BindingContract {
+public final class FragImageTCBinding implements ViewBinding {
     private final LinearLayout root;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
@@ -29,10 +29,10 @@ public final class FragImageTCBinding implements BindingContract {
 
     public static FragImageTCBinding bind(View view) {
         int id = R.id.tab_layout;
-        TabLayout tabLayout = (TabLayout) ViewFinder.find(view, id);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
         if (tabLayout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.view_pager;
-        ViewPager2 viewPager = (ViewPager2) ViewFinder.find(view, id);
+        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
         if (viewPager == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new FragImageTCBinding((LinearLayout) view, tabLayout, viewPager);
     }

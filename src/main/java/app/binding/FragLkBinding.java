@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for the four areas of frag_lk. The root must be a ConstraintLayout.
  */
-public final class FragLkBinding implements BindingContract {
+public final class FragLkBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final ConstraintLayout cl2Layout;
     public final ConstraintLayout qqwdLayout;
@@ -31,16 +31,16 @@ public final class FragLkBinding implements BindingContract {
 
     public static FragLkBinding bind(View view) {
         int id = R.id.cl2;
-        ConstraintLayout cl2Layout = (ConstraintLayout) ViewFinder.find(view, id);
+        ConstraintLayout cl2Layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (cl2Layout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.cl_qqwd1;
-        ConstraintLayout qqwdLayout = (ConstraintLayout) ViewFinder.find(view, id);
+        ConstraintLayout qqwdLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (qqwdLayout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.imageView;
-        TextView imageTitle = (TextView) ViewFinder.find(view, id);
+        TextView imageTitle = (TextView) ViewBindings.findChildViewById(view, id);
         if (imageTitle == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.iv_next;
-        ImageView nextImage = (ImageView) ViewFinder.find(view, id);
+        ImageView nextImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (nextImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new FragLkBinding((ConstraintLayout) view, cl2Layout, qqwdLayout, imageTitle, nextImage);
     }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for jy_frag_look: a background, the topic over it and the list below.
  */
-public final class FragLookBinding implements BindingContract {
+public final class FragLookBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final View bgView;
     public final TextView topicText;
@@ -29,13 +29,13 @@ public final class FragLookBinding implements BindingContract {
 
     public static FragLookBinding bind(View view) {
         int id = R.id.iv_bg;
-        View bgView = ViewFinder.find(view, id);
+        View bgView = ViewBindings.findChildViewById(view, id);
         if (bgView == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_topic;
-        TextView topicText = (TextView) ViewFinder.find(view, id);
+        TextView topicText = (TextView) ViewBindings.findChildViewById(view, id);
         if (topicText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.rv;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new FragLookBinding((ConstraintLayout) view, bgView, topicText, recyclerView);
     }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for jy_frag_tu: the list of lines and its close button.
  */
-public final class FragTuBinding implements BindingContract {
+public final class FragTuBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final RecyclerView recyclerView;
     public final ImageView closeButton;
@@ -27,10 +27,10 @@ public final class FragTuBinding implements BindingContract {
 
     public static FragTuBinding bind(View view) {
         int id = R.id.rv;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.iv_close;
-        ImageView closeButton = (ImageView) ViewFinder.find(view, id);
+        ImageView closeButton = (ImageView) ViewBindings.findChildViewById(view, id);
         if (closeButton == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new FragTuBinding((ConstraintLayout) view, recyclerView, closeButton);
     }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for a header-plus-list layout. The root must be a ConstraintLayout, and the caller
  * inflates it, since there is no inflate method.
  */
-public final class HeaderListBinding implements BindingContract {
+public final class HeaderListBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final ImageView backImage;
     public final ImageView backgroundImage;
@@ -44,26 +44,26 @@ public final class HeaderListBinding implements BindingContract {
      */
     public static HeaderListBinding bind(View view) {
         int id = R.id.back;
-        ImageView backImage = (ImageView) ViewFinder.find(view, id);
+        ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (backImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.iv_bg;
-        ImageView backgroundImage = (ImageView) ViewFinder.find(view, id);
+        ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (backgroundImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.ll;
-        LinearLayout listLayout = (LinearLayout) ViewFinder.find(view, id);
+        LinearLayout listLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (listLayout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.phb_rv;
-        RecyclerView phbRecycler = (RecyclerView) ViewFinder.find(view, id);
+        RecyclerView phbRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (phbRecycler == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.title;
-        TextView titleText = (TextView) ViewFinder.find(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // title223 is a separate id from title, and both must be present as TextViews.
         id = R.id.title223;
-        TextView subtitleText = (TextView) ViewFinder.find(view, id);
+        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (subtitleText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_hot;
-        TextView hotText = (TextView) ViewFinder.find(view, id);
+        TextView hotText = (TextView) ViewBindings.findChildViewById(view, id);
         if (hotText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // The root is cast after all children are found, so a wrong root type surfaces only once
         // the children are complete.

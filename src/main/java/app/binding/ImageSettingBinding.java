@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for a layout with a back image, a main image and a text. The root must be a
  * ConstraintLayout.
  */
-public final class ImageSettingBinding implements BindingContract {
+public final class ImageSettingBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final ImageView backImage;
     public final ImageView image;
@@ -34,13 +34,13 @@ public final class ImageSettingBinding implements BindingContract {
      */
     public static ImageSettingBinding bind(View view) {
         int id = R.id.back;
-        ImageView backImage = (ImageView) ViewFinder.find(view, id);
+        ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (backImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.img;
-        ImageView image = (ImageView) ViewFinder.find(view, id);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
         if (image == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.set_w;
-        TextView settingText = (TextView) ViewFinder.find(view, id);
+        TextView settingText = (TextView) ViewBindings.findChildViewById(view, id);
         if (settingText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // A root that is not a ConstraintLayout throws ClassCastException here, after all three
         // children were found.

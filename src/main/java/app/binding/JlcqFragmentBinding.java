@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for jlcq_fragment: the line of the day and its three buttons.
  */
-public final class JlcqFragmentBinding implements BindingContract {
+public final class JlcqFragmentBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final TextView contentText;
     public final TextView refreshButton;
@@ -30,16 +30,16 @@ public final class JlcqFragmentBinding implements BindingContract {
 
     public static JlcqFragmentBinding bind(View view) {
         int id = R.id.tv_content;
-        TextView contentText = (TextView) ViewFinder.find(view, id);
+        TextView contentText = (TextView) ViewBindings.findChildViewById(view, id);
         if (contentText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_refresh;
-        TextView refreshButton = (TextView) ViewFinder.find(view, id);
+        TextView refreshButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (refreshButton == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_copy;
-        TextView copyButton = (TextView) ViewFinder.find(view, id);
+        TextView copyButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (copyButton == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_more;
-        TextView moreButton = (TextView) ViewFinder.find(view, id);
+        TextView moreButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (moreButton == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new JlcqFragmentBinding((ConstraintLayout) view, contentText, refreshButton, copyButton, moreButton);
     }

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a ConstraintLayout containing both rv and view. This class has no inflate
  * method.
  */
-public final class ListContainerBinding implements BindingContract {
+public final class ListContainerBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final RecyclerView recyclerView;
     public final View divider;
@@ -27,11 +27,11 @@ public final class ListContainerBinding implements BindingContract {
 
     public static ListContainerBinding bind(View view) {
         int id = R.id.rv;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.view;
         // Any view type is accepted under R.id.view; only its presence is checked.
-        View divider = ViewFinder.find(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new ListContainerBinding((ConstraintLayout) view, recyclerView, divider);
     }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for a profile answer layout with sixteen views, including two nested ConstraintLayouts
  * and a RecyclerView. There is no inflate method, so the caller inflates.
  */
-public final class ProfileAnswerBinding implements BindingContract {
+public final class ProfileAnswerBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final ImageView backImage;
     public final ConstraintLayout contentLayout;
@@ -64,52 +64,52 @@ public final class ProfileAnswerBinding implements BindingContract {
      */
     public static ProfileAnswerBinding bind(View view) {
         int id = R.id.back;
-        ImageView backImage = (ImageView) ViewFinder.find(view, id);
+        ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (backImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.cl;
-        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.find(view, id);
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (contentLayout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // cl_stk must be a ConstraintLayout, separate from cl, and both are required.
         id = R.id.cl_stk;
-        ConstraintLayout stackLayout = (ConstraintLayout) ViewFinder.find(view, id);
+        ConstraintLayout stackLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (stackLayout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.iv_img;
         // iv_img must be a ShapeableImageView; a plain ImageView fails the cast.
-        ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.find(view, id);
+        ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (avatarImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.iv_save;
-        ImageView saveImage = (ImageView) ViewFinder.find(view, id);
+        ImageView saveImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (saveImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.name;
-        TextView nameText = (TextView) ViewFinder.find(view, id);
+        TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
         if (nameText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.next_iv;
-        ImageView nextImage = (ImageView) ViewFinder.find(view, id);
+        ImageView nextImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (nextImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // preview_image is required even where it is not shown: a layout without it throws here.
         id = R.id.preview_image;
-        ImageView previewImage = (ImageView) ViewFinder.find(view, id);
+        ImageView previewImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (previewImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.rv_answers;
-        RecyclerView answersRecycler = (RecyclerView) ViewFinder.find(view, id);
+        RecyclerView answersRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (answersRecycler == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_a;
-        TextView answerText = (TextView) ViewFinder.find(view, id);
+        TextView answerText = (TextView) ViewBindings.findChildViewById(view, id);
         if (answerText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_count_num;
-        TextView countText = (TextView) ViewFinder.find(view, id);
+        TextView countText = (TextView) ViewBindings.findChildViewById(view, id);
         if (countText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_js;
-        TextView judgeText = (TextView) ViewFinder.find(view, id);
+        TextView judgeText = (TextView) ViewBindings.findChildViewById(view, id);
         if (judgeText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_num;
-        TextView numText = (TextView) ViewFinder.find(view, id);
+        TextView numText = (TextView) ViewBindings.findChildViewById(view, id);
         if (numText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_pj;
-        TextView pjText = (TextView) ViewFinder.find(view, id);
+        TextView pjText = (TextView) ViewBindings.findChildViewById(view, id);
         if (pjText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.type;
-        TextView typeText = (TextView) ViewFinder.find(view, id);
+        TextView typeText = (TextView) ViewBindings.findChildViewById(view, id);
         if (typeText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // The root is cast only after every child lookup has succeeded, so a wrong root type shows
         // up only when all children are present.

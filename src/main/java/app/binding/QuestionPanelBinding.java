@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of a question panel layout, each looked up once in bind(). The
  * fields are final, so if a child is later replaced in the view tree, the field still points at
  * the old view.
  */
-public final class QuestionPanelBinding implements BindingContract {
+public final class QuestionPanelBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final ImageView backImage;
     public final ConstraintLayout cl2Layout;
@@ -77,67 +77,67 @@ public final class QuestionPanelBinding implements BindingContract {
         // One id variable is reused for every lookup, so each error message names the id whose
         // lookup just returned null.
         int id = R.id.back;
-        ImageView backImage = (ImageView) ViewFinder.find(view, id);
+        ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (backImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.cl2;
-        ConstraintLayout cl2Layout = (ConstraintLayout) ViewFinder.find(view, id);
+        ConstraintLayout cl2Layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (cl2Layout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.cl_qqwd1;
-        ConstraintLayout qqwdLayout = (ConstraintLayout) ViewFinder.find(view, id);
+        ConstraintLayout qqwdLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (qqwdLayout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // In this layout R.id.imageView must hold a TextView. Any other type makes the cast throw
         // ClassCastException before the null check runs.
         id = R.id.imageView;
-        TextView imageTitle = (TextView) ViewFinder.find(view, id);
+        TextView imageTitle = (TextView) ViewBindings.findChildViewById(view, id);
         if (imageTitle == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.iv_next;
-        ImageView nextImage = (ImageView) ViewFinder.find(view, id);
+        ImageView nextImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (nextImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.si_user;
         // si_user must be a ShapeableImageView; a plain ImageView fails the cast.
-        ShapeableImageView userAvatar = (ShapeableImageView) ViewFinder.find(view, id);
+        ShapeableImageView userAvatar = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (userAvatar == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tvA1;
-        TextView answerA1 = (TextView) ViewFinder.find(view, id);
+        TextView answerA1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (answerA1 == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tvA2;
-        TextView answerA2 = (TextView) ViewFinder.find(view, id);
+        TextView answerA2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (answerA2 == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tvA3;
-        TextView answerA3 = (TextView) ViewFinder.find(view, id);
+        TextView answerA3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (answerA3 == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tvA4;
-        TextView answerA4 = (TextView) ViewFinder.find(view, id);
+        TextView answerA4 = (TextView) ViewBindings.findChildViewById(view, id);
         if (answerA4 == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_aswer;
-        TextView answerText = (TextView) ViewFinder.find(view, id);
+        TextView answerText = (TextView) ViewBindings.findChildViewById(view, id);
         if (answerText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_cut;
-        TextView cutText = (TextView) ViewFinder.find(view, id);
+        TextView cutText = (TextView) ViewBindings.findChildViewById(view, id);
         if (cutText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_kd;
-        TextView kdText = (TextView) ViewFinder.find(view, id);
+        TextView kdText = (TextView) ViewBindings.findChildViewById(view, id);
         if (kdText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_kdP;
-        TextView kdPercentText = (TextView) ViewFinder.find(view, id);
+        TextView kdPercentText = (TextView) ViewBindings.findChildViewById(view, id);
         if (kdPercentText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_ljdt;
-        TextView progressText = (TextView) ViewFinder.find(view, id);
+        TextView progressText = (TextView) ViewBindings.findChildViewById(view, id);
         if (progressText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_ljdtP;
-        TextView progressPercentText = (TextView) ViewFinder.find(view, id);
+        TextView progressPercentText = (TextView) ViewBindings.findChildViewById(view, id);
         if (progressPercentText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_next;
-        TextView nextText = (TextView) ViewFinder.find(view, id);
+        TextView nextText = (TextView) ViewBindings.findChildViewById(view, id);
         if (nextText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_topic;
-        TextView topicText = (TextView) ViewFinder.find(view, id);
+        TextView topicText = (TextView) ViewBindings.findChildViewById(view, id);
         if (topicText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_zql;
-        TextView zqlText = (TextView) ViewFinder.find(view, id);
+        TextView zqlText = (TextView) ViewBindings.findChildViewById(view, id);
         if (zqlText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_zqlP;
-        TextView zqlPercentText = (TextView) ViewFinder.find(view, id);
+        TextView zqlPercentText = (TextView) ViewBindings.findChildViewById(view, id);
         if (zqlPercentText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // The root is cast only after every child lookup has succeeded. A root that is not a
         // ConstraintLayout therefore throws ClassCastException only when all children are present.

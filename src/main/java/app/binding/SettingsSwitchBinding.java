@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for a settings layout with a guideline, layered images, a container and a switch. bind()
  * receives a view already inflated elsewhere.
  */
-public final class SettingsSwitchBinding implements BindingContract {
+public final class SettingsSwitchBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final Guideline guideline;
     public final ImageView layer1Image;
@@ -45,28 +45,28 @@ public final class SettingsSwitchBinding implements BindingContract {
         int id = R.id.guideline1;
         // A Guideline is looked up like any other child, so guideline1 must exist as a view of
         // that class or binding fails.
-        Guideline guideline = (Guideline) ViewFinder.find(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.ly1;
-        ImageView layer1Image = (ImageView) ViewFinder.find(view, id);
+        ImageView layer1Image = (ImageView) ViewBindings.findChildViewById(view, id);
         if (layer1Image == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.ly2;
-        ImageView layer2Image = (ImageView) ViewFinder.find(view, id);
+        ImageView layer2Image = (ImageView) ViewBindings.findChildViewById(view, id);
         if (layer2Image == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.ly3;
-        ImageView layer3Image = (ImageView) ViewFinder.find(view, id);
+        ImageView layer3Image = (ImageView) ViewBindings.findChildViewById(view, id);
         if (layer3Image == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.ly4;
         // ly4 must be a LinearLayout, while ly1 to ly3 must be ImageViews. A view of the wrong
         // type under one of these ids throws ClassCastException.
-        LinearLayout layer4Layout = (LinearLayout) ViewFinder.find(view, id);
+        LinearLayout layer4Layout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (layer4Layout == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.sc_recommend;
         // sc_recommend must be a SwitchCompat, not just any switch-like view, or the cast fails.
-        SwitchCompat recommendSwitch = (SwitchCompat) ViewFinder.find(view, id);
+        SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(view, id);
         if (recommendSwitch == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.top;
-        ImageView topImage = (ImageView) ViewFinder.find(view, id);
+        ImageView topImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (topImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         // The root cast is the final step. Any root type other than ConstraintLayout throws
         // ClassCastException.

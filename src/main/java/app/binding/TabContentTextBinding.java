@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TabContentTextBinding implements BindingContract {
+public final class TabContentTextBinding implements ViewBinding {
     private final LinearLayout root;
     public final TextView contentText;
 
@@ -25,7 +25,7 @@ public final class TabContentTextBinding implements BindingContract {
      */
     public static TabContentTextBinding bind(View view) {
         int id = R.id.tv_tab_content;
-        TextView contentText = (TextView) ViewFinder.find(view, id);
+        TextView contentText = (TextView) ViewBindings.findChildViewById(view, id);
         if (contentText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new TabContentTextBinding((LinearLayout) view, contentText);
     }

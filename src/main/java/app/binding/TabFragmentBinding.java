@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TabFragmentBinding implements BindingContract {
+public final class TabFragmentBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final ImageView backImage;
     public final RecyclerView recyclerView;
@@ -35,18 +35,18 @@ public final class TabFragmentBinding implements BindingContract {
      */
     public static TabFragmentBinding bind(View view) {
         int id = R.id.iv_back;
-        ImageView backImage = (ImageView) ViewFinder.find(view, id);
+        ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (backImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.rv;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_title;
-        TextView titleText = (TextView) ViewFinder.find(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.v_status_holder;
         // No cast here: any view type is accepted under v_status_holder, and only its presence is
         // checked.
-        View statusHolder = ViewFinder.find(view, id);
+        View statusHolder = ViewBindings.findChildViewById(view, id);
         if (statusHolder == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new TabFragmentBinding((ConstraintLayout) view, backImage, recyclerView, titleText, statusHolder);
     }

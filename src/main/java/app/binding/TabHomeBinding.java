@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.choryan.quan.videowzproject.R;
 
-import viewsupport.BindingContract;
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TabHomeBinding implements BindingContract {
+public final class TabHomeBinding implements ViewBinding {
     private final LinearLayout root;
     public final ImageView homeImage;
     public final TextView contentText;
@@ -29,10 +29,10 @@ public final class TabHomeBinding implements BindingContract {
      */
     public static TabHomeBinding bind(View view) {
         int id = R.id.iv_tab_home;
-        ImageView homeImage = (ImageView) ViewFinder.find(view, id);
+        ImageView homeImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (homeImage == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         id = R.id.tv_tab_content;
-        TextView contentText = (TextView) ViewFinder.find(view, id);
+        TextView contentText = (TextView) ViewBindings.findChildViewById(view, id);
         if (contentText == null) throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         return new TabHomeBinding((LinearLayout) view, homeImage, contentText);
     }

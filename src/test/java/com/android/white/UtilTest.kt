@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import app.binding.AnswerBinding
 import app.binding.AssortDetailBinding
 import app.binding.CardBinding
@@ -35,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import viewsupport.BindingContract
 
 class UtilTest : AppTest() {
 
@@ -115,7 +115,7 @@ class UtilTest : AppTest() {
     fun bindingsInflateTheirLayoutsAndNameTheFirstMissingId() {
         val inflater = LayoutInflater.from(activity)
         val parent = FrameLayout(activity)
-        val bindings: List<BindingContract> = listOf(
+        val bindings: List<ViewBinding> = listOf(
             AnswerBinding.inflate(inflater, parent, true), AssortDetailBinding.inflate(inflater, parent, true),
             CardBinding.inflate(inflater, parent, true), TabFragmentBinding.inflate(inflater, parent, true),
             TabHomeBinding.inflate(inflater, parent, true), TabContentTextBinding.inflate(inflater, parent, true),

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import com.android.white.ActivityInterested
-import viewsupport.BindingContract
 
 /**
  * A page of layoutRes. lazyLoad, then getData, run once for each view the page makes, when it is
  * first shown; a tab hidden behind another waits until it is selected.
  */
-abstract class FragmentBase<VB : BindingContract>(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
+abstract class FragmentBase<VB : ViewBinding>(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 
     lateinit var bind: VB
 
