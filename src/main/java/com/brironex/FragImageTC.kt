@@ -53,7 +53,7 @@ class FragImageTC : Fragment(),AnswerYes.IProtocolActionListener{
 
     private val answerYes: AnswerYes by lazy {
         // Lazy, because requireContext throws until the fragment is attached.
-        AnswerYes(requireContext(), this as AnswerYes.IProtocolActionListener)
+        AnswerYes(requireContext(), this)
     }
 
     private val answerNo: AnswerNo by lazy {

@@ -156,7 +156,6 @@ class Z1Fragment @JvmOverloads constructor(layoutResId: Int = R.layout.frag_z1) 
     }
 
     private fun showFinalResult() {
-        val correctCount = correctCount
         // totalAnswered is at least 1 here, because onAnswerClick raises it first. Example: 3 of 4
         // correct gives 75.00%.
         val progress = (correctCount.toDouble() / totalAnswered.toDouble()) * 100

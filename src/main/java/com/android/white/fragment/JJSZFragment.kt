@@ -116,7 +116,7 @@ class JJSZFragment(layoutRes: Int = R.layout.frag_z1_h) : FragmentBase<ImageCard
             is AdapterA3Rv -> {
                 // isLuck marks an unlocked image. A tap on a locked one spends points, and a tap
                 // on an unlocked one saves it.
-                val bean = adapter.data[position] as JJSZBean
+                val bean = adapter.data[position]
                 // 未解锁的图片需要先解锁
                 if (!bean.isLuck) {
                     // 扣除50看点解锁图片
@@ -139,7 +139,7 @@ class JJSZFragment(layoutRes: Int = R.layout.frag_z1_h) : FragmentBase<ImageCard
                     // 原图保存到相册
                     UtilImage.saveImageToGallery(
                         requireContext(),
-                        ((adapter.data[position]) as JJSZBean).img
+                        adapter.data[position].img
                     )
                 }
             }
