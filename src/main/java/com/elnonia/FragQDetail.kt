@@ -55,10 +55,10 @@ class FragQDetail constructor(@LayoutRes layoutId: Int = R.layout.frag_q_de) :
         bind.contentEdit.requestFocus()
         ExtensionView.toast("请续写你的妙想...")
         bind.copyButton.setOnClickListener {
-            val context = bind.contentEdit.text.toString()
+            val content = bind.contentEdit.text.toString()
             // The prefilled opening keeps the text non-empty unless the user deletes all of it.
-            if (context.length > 0) {
-                UtilCommon.copyContent2Clipboard(requireContext(), "", context)
+            if (content.length > 0) {
+                UtilCommon.copyContent2Clipboard(requireContext(), "", content)
             } else {
                 ExtensionView.toast("请创作你的内容...")
             }

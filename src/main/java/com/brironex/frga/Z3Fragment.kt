@@ -25,7 +25,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<HeaderListBin
      * Built lazily so it is first created when lazyLoad attaches it, with this fragment as the
      * click listener.
      */
-    private val adapterDramaDetail: AdapterA4Rv by lazy {
+    private val adapterTrivia: AdapterA4Rv by lazy {
         AdapterA4Rv().apply { setOnItemClickListener(this@Z3Fragment) }
     }
     private val adapterDramaDetail2: AdapterA1Rv by lazy {
@@ -64,7 +64,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<HeaderListBin
     }
     
     override fun lazyLoad() {
-        bind.phbRecycler.adapter = adapterDramaDetail
+        bind.phbRecycler.adapter = adapterTrivia
         bind.phbRecycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         bind.backImage.setOnClickListener {
             // Uses the class name as the key for removing this full-screen fragment.
@@ -90,7 +90,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<HeaderListBin
         dramaDY.add("黄梅戏的起源：黄梅戏原是湖北农村的采茶歌，后流传至安徽，逐渐演变成地方戏曲，最著名的剧目是《天仙配》。")
         dramaDY.add("越剧为何被称为“东方歌剧”？：越剧表演方式柔美，演员多为女性，唱腔优雅，被誉为中国版的“歌剧”。")
         dramaDY.add("“旦角”为什么由男性扮演？：古代中国戏曲中，女性不能登台演出，因此所有的旦角（女性角色）都由男演员扮演，如梅兰芳就是著名的“旦角”演员。")
-        adapterDramaDetail.setNewInstance(dramaDY)
+        adapterTrivia.setNewInstance(dramaDY)
         // The shuffle runs after the list is handed to the adapter, so the title pick is
         // randomised.
         dramaDY.shuffle()

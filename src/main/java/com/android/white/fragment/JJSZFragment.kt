@@ -26,7 +26,7 @@ class JJSZFragment(layoutRes: Int = R.layout.frag_z1_h) : FragmentBase<ImageCard
     /**
      * Taps on grid cells are handled by this fragment's onItemClick below.
      */
-    private val adapterDramaDetail: AdapterA3Rv by lazy {
+    private val adapterStills: AdapterA3Rv by lazy {
         AdapterA3Rv().apply {
             setOnItemClickListener(this@JJSZFragment)
         }
@@ -99,14 +99,14 @@ class JJSZFragment(layoutRes: Int = R.layout.frag_z1_h) : FragmentBase<ImageCard
         }
 
 
-        bind.imagesRecycler.adapter = adapterDramaDetail
+        bind.imagesRecycler.adapter = adapterStills
 
         // 设置RecyclerView的布局管理器为两列网格布局
         bind.imagesRecycler.layoutManager =
             GridLayoutManager(requireContext(), 2)
 
         // The grid starts from the fifteen images in imgs, each created locked.
-        adapterDramaDetail.setNewInstance(imgs as MutableList<JJSZBean>)
+        adapterStills.setNewInstance(imgs as MutableList<JJSZBean>)
 
     }
 
